@@ -57,9 +57,7 @@ public class AntiAFKMod {
 
         // Movement logic: turn slightly and jump every 40 ticks
         if (antiAfkEnabled && Minecraft.m_91087_().f_91074_ != null) {
-            // The comparison uses the value before the increment, so the counter climbs 0 to 40
-            // and fires on every 41st tick, then restarts at 0.
-            if (movementCounter++ >= 40) {
+            if (++movementCounter >= 40) {
                 movementCounter = 0;
                 LocalPlayer player = Minecraft.m_91087_().f_91074_;
                 player.m_146922_(player.m_146908_() + 1.0F);
