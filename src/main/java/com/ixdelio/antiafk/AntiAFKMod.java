@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.lwjgl.glfw.GLFW;
 
-@Mod("antiafk")
+@Mod(AntiAFKMod.MODID)
 public class AntiAFKMod {
 
     public static final String MODID = "antiafk";
